@@ -468,7 +468,7 @@ public final class AttributeIds {
     public static final int[] STYLEABLE_75 = {16843191, 16843192, 16843193, 16843194, 2130969168, 2130969180, 2130969181, 2130969188, 2130969189, 2130969193};
     /**
      * This array has 13 entries. Constants cover positions 0 to 7, 11 and 12, leaving 8, 9 and 10
-     * without one. STYLEABLE_76_INDEX_11 reads 2130969666.
+     * without one. STYLEABLE_76_INDEX_11 reads 2130969675.
      */
     public static final int[] STYLEABLE_76 = {16843237, 2130968746, 2130968770, 2130968772, 2130968773, 2130968774, 2130968775, 2130969567, 2130969603, 2130969611, 2130969666, 2130969675, 2130969676};
     /**
